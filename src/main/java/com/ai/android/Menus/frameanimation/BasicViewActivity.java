@@ -1,29 +1,33 @@
 package com.ai.android.Menus.frameanimation;
 
-import unnamed.Activity;
-import unnamed.Bundle;
-import unnamed.View;
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
 
 /**
- * Every member of this class, the constructor included, ends by throwing java.lang.Error, so no
- * instance is ever handed back and onCreate and getView never return normally.
+ * The brick screen: onCreate shows the view that getView builds.
  */
 public class BasicViewActivity extends Activity{
     public BasicViewActivity() {
-        throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tActivity cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tBundle cannot be resolved to a type\n\tThe method getView() from the type BasicViewActivity refers to the missing type View\n\tView cannot be resolved to a type\n\tLinearLayout cannot be resolved to a type\n\tLinearLayout cannot be resolved to a type\n\tLinearLayout cannot be resolved to a variable\n\tThe constructor CircleBrick(Context) refers to the missing type Context\n\tThe constructor SquareBrick(Context) refers to the missing type Context\n\tThe constructor CircleBrick(Context) refers to the missing type Context\n");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tBundle cannot be resolved to a type\n\tThe method getView() from the type BasicViewActivity refers to the missing type View\n");
+        super.onCreate(savedInstanceState);
+        setContentView(getView());
     }
 
     /**
-     * Error is unchecked and is not an Exception, so a catch (Exception e) around any call here
-     * lets it propagate.
+     * A vertical LinearLayout holding a circle, a square and a circle brick.
      */
     private View getView() {
-        throw new Error("Unresolved compilation problems: \n\tView cannot be resolved to a type\n\tLinearLayout cannot be resolved to a type\n\tLinearLayout cannot be resolved to a type\n\tLinearLayout cannot be resolved to a variable\n\tThe constructor CircleBrick(Context) refers to the missing type Context\n\tThe constructor SquareBrick(Context) refers to the missing type Context\n\tThe constructor CircleBrick(Context) refers to the missing type Context\n");
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(new CircleBrick(this));
+        layout.addView(new SquareBrick(this));
+        layout.addView(new CircleBrick(this));
+        return layout;
     }
 
 

@@ -1,11 +1,12 @@
 package com.ai.android.Menus.frameanimation;
 
-import unnamed.Context;
-import unnamed.View;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
 
 /**
- * Both constructors call super(context) first, as Java requires, and then throw Error, so the base
- * View constructor runs but the caller never receives a BrickView.
+ * Both constructors call super(context) first, as Java requires, and then keep the size that the
+ * brick suggests when it is measured.
  */
 public class BrickView extends View {
     private int suggestedWidth;
@@ -13,7 +14,8 @@ public class BrickView extends View {
 
     public BrickView(Context context, int minWidth, int minHeight) {
         super(context);
-        throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tView cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tThe method setMeasuredDimension(int, int) is undefined for the type BrickView\n\tMeasureSpec cannot be resolved\n\tMeasureSpec cannot be resolved\n\tLog cannot be resolved\n\tMeasureSpec cannot be resolved to a variable\n\tLog cannot be resolved\n\tMeasureSpec cannot be resolved to a variable\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tLog cannot be resolved\n");
+        suggestedWidth = minWidth;
+        suggestedHeight = minHeight;
     }
 
     /**
@@ -22,19 +24,44 @@ public class BrickView extends View {
      */
     public BrickView(Context context) {
         super(context);
-        throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tView cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tThe method setMeasuredDimension(int, int) is undefined for the type BrickView\n\tMeasureSpec cannot be resolved\n\tMeasureSpec cannot be resolved\n\tLog cannot be resolved\n\tMeasureSpec cannot be resolved to a variable\n\tLog cannot be resolved\n\tMeasureSpec cannot be resolved to a variable\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tLog cannot be resolved\n");
+        suggestedWidth = 100;
+        suggestedHeight = 100;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tThe method setMeasuredDimension(int, int) is undefined for the type BrickView\n");
+        setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
     }
 
     /**
-     * This helper is private, so only code inside BrickView can call it; like onMeasure it throws
-     * Error instead of returning a width.
+     * This helper is private, so only code inside BrickView can call it; it gives onMeasure the
+     * width for the mode of wSpec.
      */
     private int measureWidth(int wSpec) {
-        throw new Error("Unresolved compilation problems: \n\tMeasureSpec cannot be resolved\n\tMeasureSpec cannot be resolved\n\tLog cannot be resolved\n\tMeasureSpec cannot be resolved to a variable\n\tLog cannot be resolved\n\tMeasureSpec cannot be resolved to a variable\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tLog cannot be resolved\n");
+        int mode = MeasureSpec.getMode(wSpec);
+        int size = MeasureSpec.getSize(wSpec);
+        Log.d("BrickView", "measureWidth: spec size " + size + ", suggested " + suggestedWidth);
+        int width;
+        if (mode == MeasureSpec.EXACTLY) {
+            Log.d("BrickView", "EXACTLY");
+            width = size;
+        } else if (mode == MeasureSpec.AT_MOST) {
+            Log.d("BrickView", "AT_MOST");
+            width = suggestedWidth < size ? suggestedWidth : size;
+        } else {
+            Log.d("BrickView", "UNSPECIFIED");
+            width = suggestedWidth;
+        }
+        Log.d("BrickView", "width " + width);
+        return width;
+    }
+
+    private int measureHeight(int hSpec) {
+        int mode = MeasureSpec.getMode(hSpec);
+        int size = MeasureSpec.getSize(hSpec);
+        if (mode == MeasureSpec.EXACTLY || mode == MeasureSpec.AT_MOST && size < suggestedHeight) {
+            return size;
+        }
+        return suggestedHeight;
     }
 }

@@ -1,7 +1,10 @@
 package com.ai.android.Menus.frameanimation;
 
-import unnamed.Canvas;
-import unnamed.Context;
+import android.graphics.Canvas;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.Log;
 
 /**
  * This class only uses BrickView's one-argument constructor, so the two-argument one with minWidth
@@ -10,19 +13,27 @@ import unnamed.Context;
 public class CircleBrick extends BrickView{
 
     /**
-     * super(context) runs BrickView(Context) first, and that constructor already throws Error, so
-     * control leaves before this constructor's own statements.
+     * super(context) runs BrickView(Context) first, and that constructor already gives the brick
+     * its default size, so this constructor needs no statements of its own.
      */
     public CircleBrick(Context context) {
         super(context);
-        throw new Error("Unresolved compilation problems: \n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe hierarchy of the type CircleBrick is inconsistent\n\tContext cannot be resolved to a type\n\tOverride cannot be resolved to a type\n\tCanvas cannot be resolved to a type\n\tPaint cannot be resolved to a type\n\tPaint cannot be resolved to a type\n\tColor cannot be resolved to a variable\n\tColor cannot be resolved to a variable\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tThe method getMeasuredHeight() is undefined for the type CircleBrick\n\tThe method getMeasuredWidth() is undefined for the type CircleBrick\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tMath cannot be resolved\n");
     }
 
     /**
-     * onDraw also ends in an Error, so it never returns to whoever drew this view.
+     * onDraw paints a circle centred in the brick, as wide as its smaller side.
      */
     @Override
     protected void onDraw(Canvas canvas) {
-        throw new Error("Unresolved compilation problems: \n\tOverride cannot be resolved to a type\n\tCanvas cannot be resolved to a type\n\tPaint cannot be resolved to a type\n\tPaint cannot be resolved to a type\n\tColor cannot be resolved to a variable\n\tColor cannot be resolved to a variable\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tThe method getMeasuredHeight() is undefined for the type CircleBrick\n\tThe method getMeasuredWidth() is undefined for the type CircleBrick\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tMath cannot be resolved\n");
+        Paint paint = new Paint();
+        paint.setColor(Color.BLUE);
+        canvas.drawColor(Color.YELLOW);
+        Log.d("CircleBrick", "onDraw");
+        Log.d("CircleBrick", "canvas " + canvas.getWidth() + "x" + canvas.getHeight());
+        int height = getMeasuredHeight();
+        int width = getMeasuredWidth();
+        Log.d("CircleBrick", "width " + width);
+        Log.d("CircleBrick", "height " + height);
+        canvas.drawCircle(width / 2, height / 2, Math.min(width, height) / 2, paint);
     }
 }

@@ -1,12 +1,13 @@
 package com.ai.android.Menus.frameanimation;
 
-import unnamed.EGL10;
-import unnamed.EGLConfig;
-import unnamed.EGLContext;
-import unnamed.EGLDisplay;
-import unnamed.EGLSurface;
-import unnamed.GL;
-import unnamed.SurfaceHolder_2;
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.egl.EGL11;
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.egl.EGLContext;
+import javax.microedition.khronos.egl.EGLDisplay;
+import javax.microedition.khronos.egl.EGLSurface;
+import javax.microedition.khronos.opengles.GL;
+import android.view.SurfaceHolder;
 
 /**
  * The five fields below have no access modifier, so any class in this package can read or
@@ -30,39 +31,64 @@ public class EglHelper {
     EGLConfig mEglConfig;
 
     /**
-     * The constructor throws Error at once, so no EglHelper object is ever created and the
-     * instance methods below cannot be reached through a normal instance.
+     * The constructor makes nothing: start and createSurface fill the fields above, and finish
+     * releases them.
      */
     public EglHelper() {
-        throw new Error("Unresolved compilation problems: \n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import android cannot be resolved\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tEGL10 cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLContext cannot be resolved\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGLSurface cannot be resolved to a type\n\tGL cannot be resolved to a type\n\tSurfaceHolder cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tGL cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGL11 cannot be resolved to a variable\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n");
     }
     /**
-     * The body throws Error before it reads config, so a null array, an empty array or any other
-     * contents all end the same way.
+     * config is the attribute list that eglChooseConfig matches, ended by EGL10.EGL_NONE.
      */
     public void start(int[] config) {
-        throw new Error("Unresolved compilation problems: \n\tEGL10 cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLContext cannot be resolved\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGLSurface cannot be resolved to a type\n");
+        mEgl = (EGL10) EGLContext.getEGL();
+        mEglDisplay = mEgl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
+        int[] version = new int[2];
+        mEgl.eglInitialize(mEglDisplay, version);
+        EGLConfig[] configs = new EGLConfig[1];
+        int[] numConfig = new int[1];
+        mEgl.eglChooseConfig(mEglDisplay, config, configs, 1, numConfig);
+        mEglConfig = configs[0];
+        mEglContext = mEgl.eglCreateContext(mEglDisplay, mEglConfig, EGL10.EGL_NO_CONTEXT, null);
+        mEglSurface = null;
     }
 	//    surfaceholder 是 surface 的描述类,offscreen能够在屏幕外绘制  pixmap 是英文描述位图数据的。
-    public GL createSurface(SurfaceHolder_2 holder) {
-        // holder is never read before the Error is thrown, so a null holder behaves the same as
-        // any other, and no GL object is ever returned.
-        throw new Error("Unresolved compilation problems: \n\tGL cannot be resolved to a type\n\tSurfaceHolder cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLConfig cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tGL cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n");
+    public GL createSurface(SurfaceHolder holder) {
+        // holder is the window that the new surface draws into; the context's GL is returned.
+        if (mEglSurface != null) {
+            mEgl.eglMakeCurrent(mEglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
+            mEgl.eglDestroySurface(mEglDisplay, mEglSurface);
+        }
+        mEglSurface = mEgl.eglCreateWindowSurface(mEglDisplay, mEglConfig, holder, null);
+        mEgl.eglMakeCurrent(mEglDisplay, mEglSurface, mEglSurface, mEglContext);
+        GL gl = mEglContext.getGL();
+        return gl;
     }
     
         //    交换
     public boolean swap(){
-        // swap never gets to return true or false; the Error leaves the method first, so a caller
-        // cannot branch on its result.
-        throw new Error("Unresolved compilation problems: \n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGL11 cannot be resolved to a variable\n");
+        // swap returns false only when the context is lost, so a caller can branch on its result.
+        mEgl.eglSwapBuffers(mEglDisplay, mEglSurface);
+        return mEgl.eglGetError() != EGL11.EGL_CONTEXT_LOST;
     }
 
     /**
-     * finish throws Error as well, so calling it leaves mEgl, mEglContext, mEglDisplay,
-     * mEglSurface and mEglConfig exactly as they were.
+     * finish releases what start and createSurface made and clears mEglSurface, mEglContext and
+     * mEglDisplay; mEgl and mEglConfig stay as they were.
      */
     public void finish() {
-        throw new Error("Unresolved compilation problems: \n\tEGLSurface cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a variable\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLSurface cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGLContext cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGL10 cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n\tEGLDisplay cannot be resolved to a type\n");
+        if (mEglSurface != null) {
+            mEgl.eglMakeCurrent(mEglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
+            mEgl.eglDestroySurface(mEglDisplay, mEglSurface);
+            mEglSurface = null;
+        }
+        if (mEglContext != null) {
+            mEgl.eglDestroyContext(mEglDisplay, mEglContext);
+            mEglContext = null;
+        }
+        if (mEglDisplay != null) {
+            mEgl.eglTerminate(mEglDisplay);
+            mEglDisplay = null;
+        }
     }
 
 

@@ -1,21 +1,39 @@
 package com.ai.android.Menus.frameanimation;
 
-import unnamed.Context;
-import unnamed.GL10;
+import android.content.Context;
+import javax.microedition.khronos.opengles.GL10;
+import android.opengl.GLU;
+import android.os.SystemClock;
 
-// This class was built with unresolved compilation problems, so every entry point throws.
+// Draws a textured triangle that turns about z with the clock.
 public class TriangleRenderer extends AbstractRenderer {
     private Context mContext;
     private Triangle mTriangle;
     private int mTextureID;
 
     public TriangleRenderer(Context context) {
-        throw new Error("Unresolved compilation problems: \n\tThe type java.lang.Object cannot be resolved. It is indirectly referenced from required .class files\n\tThe import javax cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe import android cannot be resolved\n\tThe type TriangleRenderer must implement the inherited abstract method Renderer.sizeChanged(GL10, int, int)\n\tThe type TriangleRenderer must implement the inherited abstract method Renderer.surfaceCreated(GL10)\n\tThe type TriangleRenderer must implement the inherited abstract method Renderer.drawFrame(GL10)\n\tThe type TriangleRenderer must implement the inherited abstract method AbstractRenderer.draw(GL10)\n\tContext cannot be resolved to a type\n\tContext cannot be resolved to a type\n\tGL10 cannot be resolved to a type\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGLU cannot be resolved\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tSystemClock cannot be resolved\n\tContext cannot be resolved to a type\n");
+        mContext = context;
+        mTriangle = new Triangle();
     }
 
     @Override
     public void draw(GL10 gl) {
-        throw new Error("Unresolved compilation problems: \n\tGL10 cannot be resolved to a type\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGLU cannot be resolved\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tGL10 cannot be resolved to a variable\n\tSystemClock cannot be resolved\n");
+        gl.glDisable(GL10.GL_DITHER);
+        gl.glTexEnvx(GL10.GL_TEXTURE_ENV, GL10.GL_TEXTURE_ENV_MODE, GL10.GL_MODULATE);
+        gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+        gl.glMatrixMode(GL10.GL_MODELVIEW);
+        gl.glLoadIdentity();
+        GLU.gluLookAt(gl, 0, 0, -5, 0, 0, 0, 0, 1, 0);
+        gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
+        gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
+        gl.glActiveTexture(GL10.GL_TEXTURE0);
+        gl.glBindTexture(GL10.GL_TEXTURE_2D, mTextureID);
+        gl.glTexParameterx(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_S, GL10.GL_REPEAT);
+        gl.glTexParameterx(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_WRAP_T, GL10.GL_REPEAT);
+        // one turn about z every four seconds
+        float angle = 360f * (SystemClock.uptimeMillis() % 4000L) / 4000L;
+        gl.glRotatef(angle, 0, 0, 1.0f);
+        mTriangle.draw(gl);
     }
 
 }
