@@ -60,8 +60,7 @@ public class EglHelper {
         }
         mEglSurface = mEgl.eglCreateWindowSurface(mEglDisplay, mEglConfig, holder, null);
         mEgl.eglMakeCurrent(mEglDisplay, mEglSurface, mEglSurface, mEglContext);
-        GL gl = mEglContext.getGL();
-        return gl;
+        return mEglContext.getGL();
     }
     
         //    交换
